@@ -1,0 +1,27 @@
+/*
+ * Both callbacks forward the same status and message given at construction to d_2.access$1200, so
+ * either choice ends the flow with identical output.
+ */
+package com.elvefen.pay;
+
+class h implements com.elvefen.pay.b.g {
+    final String msg;
+    final d_2 outer;
+    final String status;
+
+    h(d_2 d2, String str, String str2) {
+        this.outer = d2;
+        this.status = str;
+        this.msg = str2;
+    }
+
+    @Override
+    public void a() {
+        d_2.access$1200(this.outer, this.status, this.msg);
+    }
+
+    @Override
+    public void b() {
+        d_2.access$1200(this.outer, this.status, this.msg);
+    }
+}

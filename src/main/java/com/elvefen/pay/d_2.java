@@ -60,7 +60,7 @@ public class d_2 extends Activity {
         }
     }
 
-    static void access$900(d_2 d2, int channel) {
+    static void pay(d_2 d2, int channel) {
         if (com.elvefen.pay.c.a.a(channel, e)) {
             d2.a("success", "支付成功");
         } else {
@@ -73,7 +73,7 @@ public class d_2 extends Activity {
         a(null, msg, d.b("ggspay_pay_btn_ok"), 0, new h(this, status, msg));
     }
 
-    static void access$1200(d_2 d2, String status, String msg) {
+    static void end(d_2 d2, String status, String msg) {
         d2.setResult(RESULT_OK, new Intent().putExtra("status", status).putExtra("msg", msg));
         d2.finish();
     }

@@ -22,6 +22,6 @@ class e_2 implements com.elvefen.pay.b.g {
 
     @Override
     public void b() {
-        d_2.access$1200(this.outer, "cancel", "cancel");
+        d_2.end(this.outer, "cancel", "cancel");
     }
 }

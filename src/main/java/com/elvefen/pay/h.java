@@ -1,5 +1,5 @@
 /*
- * Both callbacks forward the same status and message given at construction to d_2.access$1200, so
+ * Both callbacks forward the same status and message given at construction to d_2.end, so
  * either choice ends the flow with identical output.
  */
 package com.elvefen.pay;
@@ -17,11 +17,11 @@ class h implements com.elvefen.pay.b.g {
 
     @Override
     public void a() {
-        d_2.access$1200(this.outer, this.status, this.msg);
+        d_2.end(this.outer, this.status, this.msg);
     }
 
     @Override
     public void b() {
-        d_2.access$1200(this.outer, this.status, this.msg);
+        d_2.end(this.outer, this.status, this.msg);
     }
 }

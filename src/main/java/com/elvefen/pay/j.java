@@ -1,5 +1,5 @@
 /*
- * Builds a fresh l for d_2 and fills it through d_2.c. Success calls access$900 with the chosen
+ * Builds a fresh l for d_2 and fills it through d_2.c. Success calls d_2.pay with the chosen
  * channel, while failure reports "failed", and a() reports "cancel".
  */
 package com.elvefen.pay;
@@ -46,7 +46,7 @@ class j extends com.elvefen.pay.b.h {
         if (bool == null || !bool.booleanValue()) {
             this.outer.a("failed", "支付失败");
         } else {
-            d_2.access$900(this.outer, this.channel);
+            d_2.pay(this.outer, this.channel);
         }
     }
 

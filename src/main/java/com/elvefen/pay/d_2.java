@@ -22,14 +22,14 @@ import java.io.InputStream;
 import java.util.Scanner;
 
 public class d_2 extends Activity {
-    static Context d_3;
+    static Context context;
     static a e;
-    l a_3;
+    l answer;
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        d_3 = this;
+        context = this;
         a info = (a) getIntent().getSerializableExtra("info");
         String text = getString(d.b("ggspay_pay_game_name"), info.a) + "\n"
                 + getString(d.b("ggspay_pay_prop_name"), info.b) + "\n"

@@ -23,12 +23,12 @@ class j extends com.elvefen.pay.b.h {
      * leaves it at 0.
      */
     public Boolean a(Void... voidArr) {
-        this.outer.a_3 = new l();
-        this.outer.a_3.m = d_2.e;
-        if (d_2.c(d_2.d_3, this.outer.a_3)) {
-            if (this.outer.a_3.k != 0 || this.outer.a_3.n.size() != 0) {
-                if (this.outer.a_3.k == 0 && this.outer.a_3.n.size() > 0) {
-                    this.channel = this.outer.a_3.n.get(0).b;
+        this.outer.answer = new l();
+        this.outer.answer.m = d_2.e;
+        if (d_2.c(d_2.context, this.outer.answer)) {
+            if (this.outer.answer.k != 0 || this.outer.answer.n.size() != 0) {
+                if (this.outer.answer.k == 0 && this.outer.answer.n.size() > 0) {
+                    this.channel = this.outer.answer.n.get(0).b;
                 }
                 return Boolean.valueOf(true);
             }

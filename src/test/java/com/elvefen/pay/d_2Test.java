@@ -141,7 +141,7 @@ public class d_2Test {
     public void aConfigThatFailsEndsInFailure() {
         for (String json : new String[] {"not json", "{\"k\":0,\"n\":[]}"}) {
             d_2 activity = start();
-            d_2.d_3 = config(activity, json);
+            d_2.context = config(activity, json);
             press(BUTTON_POSITIVE);
             assertEquals("支付失败", shown());
             press(BUTTON_POSITIVE);
@@ -156,7 +156,7 @@ public class d_2Test {
         channel.setAccessible(true);
         String[] configs = {"{\"k\":0,\"n\":[{\"b\":3},{\"b\":5}]}", "{\"k\":2,\"n\":[{\"b\":3}]}"};
         for (int i = 0; i < 2; i++) {
-            d_2.d_3 = config(activity, configs[i]);
+            d_2.context = config(activity, configs[i]);
             j task = new j(activity, activity, 0, R$string.ggspay_paying);
             assertTrue(task.a(new Void[0]));
             assertEquals(i == 0 ? 3 : 0, channel.getInt(task));

@@ -60,11 +60,11 @@ public class d_2 extends Activity {
         }
     }
 
-    static void pay(d_2 d2, int channel) {
+    static void pay(d_2 screen, int channel) {
         if (com.elvefen.pay.c.a.a(channel, e)) {
-            d2.a("success", "支付成功");
+            screen.a("success", "支付成功");
         } else {
-            d2.a("failed", "支付失败");
+            screen.a("failed", "支付失败");
         }
     }
 
@@ -73,9 +73,9 @@ public class d_2 extends Activity {
         a(null, msg, d.b("ggspay_pay_btn_ok"), 0, new h(this, status, msg));
     }
 
-    static void end(d_2 d2, String status, String msg) {
-        d2.setResult(RESULT_OK, new Intent().putExtra("status", status).putExtra("msg", msg));
-        d2.finish();
+    static void end(d_2 screen, String status, String msg) {
+        screen.setResult(RESULT_OK, new Intent().putExtra("status", status).putExtra("msg", msg));
+        screen.finish();
     }
 
     /** Shows a dialog whose ok button answers cb.a(), and whose cancel button (if any) or back cb.b(). */

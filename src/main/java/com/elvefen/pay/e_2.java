@@ -10,9 +10,9 @@ class e_2 implements com.elvefen.pay.b.g {
     final a info;
     final d_2 outer;
 
-    e_2(d_2 d2, a aVar) {
-        this.outer = d2;
-        this.info = aVar;
+    e_2(d_2 outer, a info) {
+        this.outer = outer;
+        this.info = info;
     }
 
     @Override

@@ -9,10 +9,10 @@ class h implements com.elvefen.pay.b.g {
     final d_2 outer;
     final String status;
 
-    h(d_2 d2, String str, String str2) {
-        this.outer = d2;
-        this.status = str;
-        this.msg = str2;
+    h(d_2 outer, String status, String msg) {
+        this.outer = outer;
+        this.status = status;
+        this.msg = msg;
     }
 
     @Override

@@ -12,9 +12,9 @@ class j extends com.elvefen.pay.b.h {
     private int channel = 0;
     final d_2 outer;
 
-    public j(d_2 d2, Context context, int theme, int message) {
+    public j(d_2 outer, Context context, int theme, int message) {
         super(context, d.b("ggspay_loading"), message);
-        this.outer = d2;
+        this.outer = outer;
     }
 
     /**
@@ -22,7 +22,7 @@ class j extends com.elvefen.pay.b.h {
      * channel comes from n's first entry only when k is 0: k=0 with n[0].b=3 gives 3, while k=2
      * leaves it at 0.
      */
-    public Boolean a(Void... voidArr) {
+    public Boolean a(Void... params) {
         this.outer.answer = new l();
         this.outer.answer.m = d_2.e;
         if (d_2.c(d_2.context, this.outer.answer)) {
@@ -30,10 +30,10 @@ class j extends com.elvefen.pay.b.h {
                 if (this.outer.answer.k == 0 && this.outer.answer.n.size() > 0) {
                     this.channel = this.outer.answer.n.get(0).b;
                 }
-                return Boolean.valueOf(true);
+                return true;
             }
         }
-        return Boolean.valueOf(false);
+        return false;
     }
 
     @Override
@@ -41,9 +41,9 @@ class j extends com.elvefen.pay.b.h {
         this.outer.a("cancel", "支付取消");
     }
 
-    public void a(Boolean bool) {
+    public void a(Boolean ok) {
         // A null result counts as failure in the same way as false.
-        if (bool == null || !bool.booleanValue()) {
+        if (ok == null || !ok) {
             this.outer.a("failed", "支付失败");
         } else {
             d_2.pay(this.outer, this.channel);
